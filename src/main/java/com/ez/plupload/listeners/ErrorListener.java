@@ -8,5 +8,5 @@ import java.io.Serializable;
  * Event handler that is called when an error occurs in the uploader.
  */
 public interface ErrorListener extends Serializable {
-	void onError(JsonObject obj);
+	void onError(JsonObject error);
 }
